@@ -1,0 +1,6 @@
+package hw4;
+
+/**
+ * Tagging interface with no accessors; callers test it with instanceof.
+ */
+public interface AndIsh extends ASTNodeIsh{}

@@ -1,0 +1,7 @@
+package hw4;
+
+/**
+ * Unlike the Int and Bool producing interfaces, this one extends ASTNodeIsh.
+ */
+public interface FloatTypeProducing extends ASTNodeIsh{
+}

@@ -1,0 +1,7 @@
+package hw4;
+
+/**
+ * Tagging interface with no accessors; callers test it with instanceof.
+ */
+public interface OrIsh extends ASTNodeIsh{
+}

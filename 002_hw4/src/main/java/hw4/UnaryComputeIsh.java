@@ -1,0 +1,7 @@
+package hw4;
+
+/**
+ * The type pass gives the result its single child's type.
+ */
+public interface UnaryComputeIsh extends ComputeIsh {
+}

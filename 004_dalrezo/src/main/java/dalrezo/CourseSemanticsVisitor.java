@@ -1,0 +1,21 @@
+package dalrezo;
+
+import lab7.NodeVisitor;
+
+import lab8.HierarchyInterface;
+
+/**
+ *  Course example of semantic analysis.
+ *
+ */
+
+public class CourseSemanticsVisitor extends NodeVisitor {
+
+    /**
+     * No visit methods are added, so traversal is NodeVisitor's default.
+     */
+    public CourseSemanticsVisitor (HierarchyInterface classHierarchy) {
+	}
+
+
+}
