@@ -1,8 +1,8 @@
 package dalrezo;
 
-import lab8.SymInfo;
-import lab8.Symtab;
-import lab8.SymtabInterface;
+import hw4.SymInfo;
+import hw4.Symtab;
+import hw4.SymtabInterface;
 
 /**
  This implements a symbol table.

@@ -3,11 +3,11 @@ package dalrezo;
 import lab7.AbstractNode;
 import lab7.NodeVisitor;
 
-import lab8.AssignIsh;
-import lab8.ClassDeclaring;
-import lab8.ComputeIsh;
-import lab8.ConstantInt;
-import lab8.MethodDeclaring;
+import hw4.AssignIsh;
+import hw4.ClassDeclaring;
+import hw4.ComputeIsh;
+import hw4.ConstantInt;
+import hw4.MethodDeclaring;
 
 /**
  *

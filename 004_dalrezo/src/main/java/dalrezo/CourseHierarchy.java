@@ -2,7 +2,7 @@ package dalrezo;
 
 import lab7.Type;
 
-import lab8.HierarchyInterface;
+import hw4.HierarchyInterface;
 
 /** Traverse of type system
  */

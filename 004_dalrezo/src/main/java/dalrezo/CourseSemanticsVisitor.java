@@ -2,7 +2,7 @@ package dalrezo;
 
 import lab7.NodeVisitor;
 
-import lab8.HierarchyInterface;
+import hw4.HierarchyInterface;
 
 /**
  *  Course example of semantic analysis.

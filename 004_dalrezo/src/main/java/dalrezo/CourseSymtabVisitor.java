@@ -3,16 +3,16 @@ package dalrezo;
 import lab7.AbstractNode;
 import lab7.NodeVisitor;
 
-import lab8.BlockIsh;
-import lab8.ClassDeclaring;
-import lab8.FieldDeclaring;
-import lab8.LocalDeclaring;
-import lab8.LocalReferencing;
-import lab8.MethodDeclaring;
-import lab8.ModsAttrs;
-import lab8.SymInfo;
-import lab8.SymtabInterface;
-import lab8.TypeAttrs;
+import hw4.BlockIsh;
+import hw4.ClassDeclaring;
+import hw4.FieldDeclaring;
+import hw4.LocalDeclaring;
+import hw4.LocalReferencing;
+import hw4.MethodDeclaring;
+import hw4.ModsAttrs;
+import hw4.SymInfo;
+import hw4.SymtabInterface;
+import hw4.TypeAttrs;
 
 /**
  *

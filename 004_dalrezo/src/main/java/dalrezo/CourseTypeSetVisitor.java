@@ -4,25 +4,25 @@ import lab7.AbstractNode;
 import lab7.NodeVisitor;
 import lab7.Type;
 
-import lab8.AssignTypeRequiring;
-import lab8.BinaryComputeIsh;
-import lab8.BoolTypeProducing;
-import lab8.CastNode;
-import lab8.ClassDeclaring;
-import lab8.FieldReferencing;
-import lab8.FloatTypeProducing;
-import lab8.IntTypeProducing;
-import lab8.InvokeIsh;
-import lab8.LocalReferencing;
-import lab8.NewIsh;
-import lab8.PrimType;
-import lab8.RefType;
-import lab8.ReturnIsh;
-import lab8.StringTypeProducing;
-import lab8.SymInfo;
-import lab8.ThisIsh;
-import lab8.TypeAsserting;
-import lab8.UnaryComputeIsh;
+import hw4.AssignTypeRequiring;
+import hw4.BinaryComputeIsh;
+import hw4.BoolTypeProducing;
+import hw4.CastNode;
+import hw4.ClassDeclaring;
+import hw4.FieldReferencing;
+import hw4.FloatTypeProducing;
+import hw4.IntTypeProducing;
+import hw4.InvokeIsh;
+import hw4.LocalReferencing;
+import hw4.NewIsh;
+import hw4.PrimType;
+import hw4.RefType;
+import hw4.ReturnIsh;
+import hw4.StringTypeProducing;
+import hw4.SymInfo;
+import hw4.ThisIsh;
+import hw4.TypeAsserting;
+import hw4.UnaryComputeIsh;
 
 /**
 	

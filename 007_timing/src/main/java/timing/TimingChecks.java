@@ -1,6 +1,6 @@
 package timing;
 
-import lab8.SymtabInterface;
+import hw4.SymtabInterface;
 
 import studio8.CorrectnessChecks;
 import studio8.GensSymtab;

@@ -1,6 +1,6 @@
 package timing;
 
-import lab8.SymtabInterface;
+import hw4.SymtabInterface;
 
 import studio8.GensSymtab;
 import studio8.TestInfo;

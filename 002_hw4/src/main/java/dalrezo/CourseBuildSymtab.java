@@ -1,8 +1,8 @@
 package dalrezo;
 
-import lab8.SymInfo;
-import lab8.Symtab;
-import lab8.SymtabInterface;
+import hw4.SymInfo;
+import hw4.Symtab;
+import hw4.SymtabInterface;
 
 public class CourseBuildSymtab extends Symtab implements SymtabInterface {
 	private int nestlevel = 0;
