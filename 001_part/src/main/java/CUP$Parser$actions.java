@@ -269,7 +269,7 @@ class CUP$Parser$actions {
 					int n3left = ((Symbol) CUP$Parser$stack.peek()).left;
 					int n3right = ((Symbol) CUP$Parser$stack.peek()).right;
 					Integer n3 = (Integer) ((Symbol) CUP$Parser$stack.peek()).value;
-					edges.add(new Triple(n1, n2, n3));
+					edges.add(new Triple(n1, n3, n2));
 
 					CUP$Parser$result =
 						parser.getSymbolFactory().newSymbol(

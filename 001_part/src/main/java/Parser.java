@@ -6,6 +6,11 @@ import java_cup.runtime.lr_parser;
 
 /** CUP generated parser. */
 public class Parser extends lr_parser {
+	/** Names the terminals in syntax error reports. */
+	public final Class getSymbolContainer() {
+		return sym.class;
+	}
+
 	/** Default constructor. */
 	public Parser() {
 		super();
@@ -22,7 +27,11 @@ public class Parser extends lr_parser {
 	}
 
 	/** Production table. */
-	protected static final short _production_table[][] = unpackFromStrings(new String[] { "" });
+	protected static final short _production_table[][] = unpackFromStrings(new String[] {
+    "\000\012\000\002\002\004\000\002\004\004\000\002\003" +
+    "\002\000\002\005\004\000\002\005\002\000\002\006\004" +
+    "\000\002\006\005\000\002\007\003\000\002\010\003\000" +
+    "\002\002\003" });
 
 	/** Access to production table. */
 	public short[][] production_table() {
@@ -30,7 +39,17 @@ public class Parser extends lr_parser {
 	}
 
 	/** Parse-action table. */
-	protected static final short[][] _action_table = unpackFromStrings(new String[] { "" });
+	protected static final short[][] _action_table = unpackFromStrings(new String[] {
+    "\000\016\000\010\002\uffff\004\uffff\005\uffff\001\002\000" +
+    "\004\002\020\001\002\000\010\002\ufffd\004\ufffd\005\ufffd" +
+    "\001\002\000\010\002\000\004\013\005\010\001\002\000" +
+    "\004\005\010\001\002\000\010\002\ufff8\004\ufff8\005\ufff8" +
+    "\001\002\000\010\002\ufffa\004\ufffa\005\ufffa\001\002\000" +
+    "\010\002\ufffe\004\ufffe\005\ufffe\001\002\000\004\005\010" +
+    "\001\002\000\010\002\ufffc\004\ufffc\005\ufffc\001\002\000" +
+    "\004\005\010\001\002\000\004\005\ufff9\001\002\000\010" +
+    "\002\ufffb\004\ufffb\005\ufffb\001\002\000\004\002\001\001" +
+    "\002" });
 
 	/** Access to parse-action table. */
 	public short[][] action_table() {
@@ -38,7 +57,14 @@ public class Parser extends lr_parser {
 	}
 
 	/** <code>reduce_goto</code> table. */
-	protected static final short[][] _reduce_table = unpackFromStrings(new String[] { "" });
+	protected static final short[][] _reduce_table = unpackFromStrings(new String[] {
+    "\000\016\000\006\003\004\004\003\001\001\000\002\001" +
+    "\001\000\004\005\005\001\001\000\010\002\010\006\011" +
+    "\007\006\001\001\000\006\002\015\010\014\001\001\000" +
+    "\002\001\001\000\002\001\001\000\002\001\001\000\006" +
+    "\002\010\007\013\001\001\000\002\001\001\000\006\002" +
+    "\010\007\016\001\001\000\002\001\001\000\002\001\001" +
+    "\000\002\001\001" });
 
 	/** Access to <code>reduce_goto</code> table. */
 	public short[][] reduce_table() {
@@ -76,6 +102,11 @@ public class Parser extends lr_parser {
 	/** <code>error</code> Symbol index. */
 	public int error_sym() {
 		return 1;
+	}
+
+	/** Parses the automaton in the file named by the argument and prints its table. */
+	public static void main(String[] args) throws Exception {
+		new Parser(new Lexer(new java.io.FileReader(args[0]))).parse();
 	}
 
 }
