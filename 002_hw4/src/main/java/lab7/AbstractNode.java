@@ -54,8 +54,10 @@ public abstract class AbstractNode implements NodeDumpable {
 
    public String toString() { return getName(); }
 
+   /** One line: a line break in the label is written as \n. */
    public String dump() {
-      return nodeNum + ": " + this + (nodeType == null ? "" : " <" + nodeType + ">");
+      return (nodeNum + ": " + this + (nodeType == null ? "" : " <" + nodeType + ">"))
+         .replace("\n", "\\n");
    }
 
    public void accept(NodeVisitor v) { v.dispatch(this); }
