@@ -1,5 +1,6 @@
 package timing;
 
+import dalrezo.CourseBuildSymtab;
 import hw4.SymtabInterface;
 
 import studio8.CorrectnessChecks;
@@ -44,7 +45,7 @@ public class TimingChecks implements Runnable, GensSymtab {
 	    out(" ");
 	    long time = 0;
 	    time += runOne(new SameSymbol(num * size, this));
-	    time += runOne(new ManySymbols(num * size, this));
+	    time += runOne(new ManySymbolsPerLevel(num * size, this));
 	    time += runOne(new OuterSymbols(num * size, this));
 	    out("Total time: " + time);
 	    // Overwritten each round, so only the last round's total remains.
@@ -57,5 +58,14 @@ public class TimingChecks implements Runnable, GensSymtab {
 	str.run();
 	out(str.toString());
 	return str.getTime();
+    }
+
+    /**
+     * Optional argument: the size (default 1). Tables are CourseBuildSymtabs with a display
+     * deep enough for the deepest test, num * size levels with num up to 100000.
+     */
+    public static void main(String[] args) {
+	final int size = args.length > 0 ? Integer.parseInt(args[0]) : 1;
+	new TimingChecks(() -> new CourseBuildSymtab(100000 * size + 1, 511), size).run();
     }
 }
