@@ -45,7 +45,7 @@ public class Yylex implements Scanner {
 	StringBuffer string = new StringBuffer();
 
 	static {
-		char[] map = new char[128];
+		char[] map = new char[0x10000];
 		map[0] = 7;
 		map[1] = 7;
 		map[2] = 7;
@@ -163,6 +163,9 @@ public class Yylex implements Scanner {
 		map[125] = 49;
 		map[126] = 39;
 		map[127] = 7;
+		// Above ASCII: identifier starts as letters (6), other identifier parts as 7, the rest 0.
+		for (char c = 128; c != 0; c++)
+			map[c] = (char) (Character.isJavaIdentifierStart(c) ? 6 : Character.isJavaIdentifierPart(c) ? 7 : 0);
 		ZZ_CMAP = map;
 		ZZ_ACTION = zzUnpackAction();
 		ZZ_ROWMAP = zzUnpackRowMap();
@@ -306,6 +309,7 @@ public class Yylex implements Scanner {
 		zzReader = reader;
 		zzAtBOL = true;
 		zzAtEOF = false;
+		zzEOFDone = false;
 		zzStartRead = 0;
 		zzEndRead = 0;
 		zzPushbackPos = 0;

@@ -32,6 +32,11 @@ class YylexTest {
     }
 
     @Test
+    void lettersAboveAsciiScan() throws IOException {
+        assertEquals(List.of("0:49 café", "0:50 naïve"), scan("café \"naïve\""));
+    }
+
+    @Test
     void illegalCharacterIsAnError() {
         Error e = assertThrows(Error.class, () -> scan("x # y"));
         assertEquals("Illegal character <#>", e.getMessage());
