@@ -107,7 +107,10 @@ public void visit(ClassDeclaring d) {
      AbstractNode n = (AbstractNode) d;
      if (alreadyThere(d.getName()))
 	     sfi.err(n,"Error: Duplicate Class Declaration!");
-	     else sfi.out(n, "Class dcl");
+	     else {
+		     sfi.out(n, "Class dcl");
+		     sfi.enter(d.getName(), new Info(n, d.getMods(), null));
+	     }
      // The class body is visited one level deeper whether or not the name was reported.
      visitChildrenInNest(n);
 }
@@ -116,7 +119,10 @@ public void visit(MethodDeclaring m) {
      AbstractNode n = (AbstractNode) m;
      if (alreadyThere(m.getName()))
 	     sfi.err(n,"Error: Duplicate Method Declaration!");
-     else	     sfi.out(n, "Method dcl");
+     else {
+	     sfi.out(n, "Method dcl");
+	     sfi.enter(m.getName(), new Info(n, m.getMods(), m.getType()));
+     }
      // params and body each get their own nest level
      sfi.incrNestLevel();
      m.getParams().accept(this);  // 'visitChildren' would bypass 1 or the other

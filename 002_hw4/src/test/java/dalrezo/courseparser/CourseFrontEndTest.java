@@ -72,6 +72,16 @@ class CourseFrontEndTest {
     }
 
     @Test
+    void duplicateClassOrMethodEndsTheRun() throws Exception {
+        String[] r = runAlone("public class A { } public class A { }");
+        assertEquals("255", r[0]);
+        assertTrue(r[2].matches("(?s).*Error: \\d+: Error: Duplicate Class Declaration! .*A\n"), r[2]);
+        r = runAlone("public class A { public void m() { } private int m() { return 1; } }");
+        assertEquals("255", r[0]);
+        assertTrue(r[2].matches("(?s).*Error: \\d+: Error: Duplicate Method Declaration! .* m\n"), r[2]);
+    }
+
+    @Test
     void undeclaredNameEndsTheRun() throws Exception {
         String[] r = runAlone("public class A { public static void m() { int x; x = y; } }");
         assertEquals("255", r[0]);
