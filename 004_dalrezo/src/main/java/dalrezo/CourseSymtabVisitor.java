@@ -140,7 +140,10 @@ public class CourseSymtabVisitor extends NodeVisitor {
 		AbstractNode n = (AbstractNode) d;
 
 		if (alreadyThere(d.getName())) sfi.err(n, "Error: Duplicate Class Declaration!");
-		else sfi.out(n, "Class dcl");
+		else {
+			sfi.out(n, "Class dcl");
+			sfi.enter(d.getName(), new Info(n, d.getMods(), null));
+		}
 
 		visitChildrenInNest(n);
 	}
@@ -149,7 +152,10 @@ public class CourseSymtabVisitor extends NodeVisitor {
 		AbstractNode n = (AbstractNode) m;
 
 		if (alreadyThere(m.getName())) sfi.err(n, "Error: Duplicate Method Declaration!");
-		else sfi.out(n, "Method dcl");
+		else {
+			sfi.out(n, "Method dcl");
+			sfi.enter(m.getName(), new Info(n, m.getMods(), m.getType()));
+		}
 
 		// Parameters and body get separate levels. A body local may therefore shadow a parameter
 		// without being reported as a duplicate. Both levels are popped after the body.

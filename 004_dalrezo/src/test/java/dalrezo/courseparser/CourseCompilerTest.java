@@ -1,14 +1,20 @@
 package dalrezo.courseparser;
 
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import dalrezo.CourseBuildSymtab;
+import dalrezo.CourseSymtabVisitor;
+import lab7.AbstractNode;
 
 class CourseCompilerTest {
 
@@ -39,5 +45,20 @@ class CourseCompilerTest {
                 + "invokevirtual java/io/PrintStream/println(Ljava/lang/String;)V\n"
                 + "return\n.end method\n"), code);
         assertTrue(code.contains(".method private f()I\n"), code);
+    }
+
+    @Test
+    void duplicateClassOrMethodIsReported() {
+        for (String program : new String[] {"public class A { } public class A { }",
+                "public class A { public void m() { } private int m() { return 1; } }"}) {
+            Exception e = assertThrows(IllegalStateException.class, () -> {
+                AbstractNode root = (AbstractNode) new CourseParser(
+                        new CourseScanner(new StringReader(program))).parse().value;
+                root.accept(new CourseSymtabVisitor(new CourseBuildSymtab() {
+                    public void err(String s) { throw new IllegalStateException(s); }
+                }));
+            });
+            assertTrue(e.getMessage().contains(": Error: Duplicate "), e.getMessage());
+        }
     }
 }
