@@ -37,7 +37,7 @@ class CUP$Parser$actions {
             this.on = on;
         }
         public String toString(){
-            return new StringBuffer().append(from).append(",").append(to).append(",").append(on).toString();
+            return from + "," + to + "," + on;
         }
         public int hashCode(){
             return from.hashCode() + to.hashCode() + on.hashCode();
@@ -70,11 +70,11 @@ class CUP$Parser$actions {
         String out = "";
         int diff = len - s.length();
         for(int i=0; i<diff/2; i++){
-            out = new StringBuffer().append(out).append(" ").toString();
+            out = out + " ";
         }
-        out = new StringBuffer().append(out).append(s).toString();
+        out = out + s;
         while(out.length() < len){
-            out = new StringBuffer().append(out).append(" ").toString();
+            out = out + " ";
         }
         return out;
     }
@@ -101,7 +101,7 @@ class CUP$Parser$actions {
         for(i=0; i<max; i++){
             System.out.print(padString("", 30));
             for(j=0; j<symbols.size(); j++){
-                System.out.print(padString(new StringBuffer().append(letter(symArray[j], i)).toString(), 7));
+                System.out.print(padString("" + letter(symArray[j], i), 7));
             }
             System.out.println();
         }
@@ -116,7 +116,7 @@ class CUP$Parser$actions {
         }
 
         String[] stateArray = toArray(states);
-        System.out.println(new StringBuffer().append("\n\nint startState = ").append(startState).append(";").toString());
+        System.out.println("\n\nint startState = " + startState + ";");
 
         System.out.println("\n\n/*");
         genHeader();
@@ -124,15 +124,15 @@ class CUP$Parser$actions {
 
         System.out.println("int GOTO[][] = {");
         for(i=0; i<states.size(); i++){
-            System.out.print(new StringBuffer().append(padString("", 29)).append("{").toString());
+            System.out.print(padString("", 29) + "{");
             for(j=0; j<symbols.size(); j++){
-                System.out.print(padString(new StringBuffer().append(temp[i][j]).toString(), 6));
+                System.out.print(padString("" + temp[i][j], 6));
                 if(j < symbols.size()-1) System.out.print(",");
                 else System.out.print("}");
             }
             if(i < states.size()-1) System.out.print(",");
             else System.out.print(" ");
-            System.out.println(new StringBuffer().append("  /* ").append(stateArray[i]).append(" */").toString());
+            System.out.println("  /* " + stateArray[i] + " */");
         }
         System.out.println(padString("  };", 31));
     }
@@ -173,8 +173,6 @@ class CUP$Parser$actions {
 				{
 					Object RESULT = null;
 
-					int i = states.size();
-					int j = symbols.size();
               		genTables();
 
 					CUP$Parser$result =
