@@ -64,7 +64,7 @@ public class RefType extends TypeBridge {
       if (mid.length() > 0)
         mid = mid + "/";
       // a delimeter, not appears as part of identifier
-      mid = mid + (String) e.nextElement();
+      mid = mid + e.nextElement();
     }
     return mid;
   }

@@ -119,17 +119,17 @@ public class CourseTypeSetVisitor extends NodeVisitor {
 	}
 
 	public void visit(IntTypeProducing itp) {
-		visitChildren((AbstractNode) (Object) itp);
+		visitChildren((AbstractNode) itp);
 		setType(itp, new PrimType("Int"));
 	}
 
 	public void visit(FloatTypeProducing ftp) {
-		visitChildren((AbstractNode) (Object) ftp);
+		visitChildren((AbstractNode) ftp);
 		setType(ftp, new PrimType("Float"));
 	}
 
 	public void visit(StringTypeProducing stp) {
-		visitChildren((AbstractNode) (Object) stp);
+		visitChildren((AbstractNode) stp);
 		setType(stp, new RefType("java.lang.String"));
 	}
 
@@ -160,7 +160,7 @@ public class CourseTypeSetVisitor extends NodeVisitor {
 	}
 
     public void visit(AssignTypeRequiring atr) {
-        visitBothSame((AbstractNode) (Object) atr);
+        visitBothSame((AbstractNode) atr);
     }
 
     /**
